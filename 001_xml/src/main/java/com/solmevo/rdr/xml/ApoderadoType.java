@@ -8,7 +8,7 @@ package com.solmevo.rdr.xml;
 public interface ApoderadoType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApoderadoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("apoderadotype06dctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApoderadoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("apoderadotypeda38type");
     
     /**
      * Gets the "idApoderado" element

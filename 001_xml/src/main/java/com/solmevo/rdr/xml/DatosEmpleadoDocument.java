@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface DatosEmpleadoDocument extends org.apache.xmlbeans.XmlObject
 {
     
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DatosEmpleadoDocumentClassHelper.datosEmpleadoDocumentClass == null ? (DatosEmpleadoDocumentClassHelper.datosEmpleadoDocumentClass = DatosEmpleadoDocumentClassHelper.loadClass("com.solmevo.rdr.xml.DatosEmpleadoDocument")) : DatosEmpleadoDocumentClassHelper.datosEmpleadoDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("datosempleadoae5bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DatosEmpleadoDocumentClassHelper.datosEmpleadoDocumentClass == null ? (DatosEmpleadoDocumentClassHelper.datosEmpleadoDocumentClass = DatosEmpleadoDocumentClassHelper.loadClass("com.solmevo.rdr.xml.DatosEmpleadoDocument")) : DatosEmpleadoDocumentClassHelper.datosEmpleadoDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("datosempleado8e59doctype");
     
     /**
      * Gets the "datosEmpleado" element

@@ -23,7 +23,7 @@ public interface DatosEmpleadoType extends org.apache.xmlbeans.XmlObject {
                             .loadClass("com.solmevo.rdr.xml.DatosEmpleadoType"))
                             : DatosEmpleadoTypeClassHelper.datosEmpleadoTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46")
-            .resolveHandle("datosempleadotypeeeb1type");
+            .resolveHandle("datosempleadotype6643type");
 
     /**
      * Gets the "nomEmpleado" element

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface DestinationListDocument extends org.apache.xmlbeans.XmlObject
 {
     
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DestinationListDocumentClassHelper.destinationListDocumentClass == null ? (DestinationListDocumentClassHelper.destinationListDocumentClass = DestinationListDocumentClassHelper.loadClass("com.solmevo.rdr.xml.DestinationListDocument")) : DestinationListDocumentClassHelper.destinationListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("destinationlist44b5doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DestinationListDocumentClassHelper.destinationListDocumentClass == null ? (DestinationListDocumentClassHelper.destinationListDocumentClass = DestinationListDocumentClassHelper.loadClass("com.solmevo.rdr.xml.DestinationListDocument")) : DestinationListDocumentClassHelper.destinationListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("destinationlist21bfdoctype");
     
     /**
      * Gets the "destinationList" element

@@ -15,7 +15,7 @@ public interface DestinationListType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DestinationListType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("destinationlisttype0c0btype");
+                    "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("destinationlisttype12a9type");
 
     /**
      * Gets array of all "destination" elements

@@ -15,7 +15,7 @@ public interface DestinationType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DestinationType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("destinationtype3389type");
+                    "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("destinationtyped26btype");
 
     /**
      * Gets the "idDestination" value

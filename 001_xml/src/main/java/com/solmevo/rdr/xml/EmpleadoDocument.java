@@ -15,7 +15,7 @@ public interface EmpleadoDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EmpleadoDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("empleado50c4doctype");
+                    "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("empleado6750doctype");
 
     /**
      * Gets the "empleado" element
@@ -41,7 +41,7 @@ public interface EmpleadoDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Empleado.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("empleadob1abelemtype");
+                        "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("empleado0909elemtype");
 
         /**
          * Gets the "estadoRepresentacion" value

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface InfoRepresentationType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InfoRepresentationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("inforepresentationtypeabaatype");
+        XmlBeans.typeSystemForClassLoader(InfoRepresentationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("inforepresentationtype5aaatype");
 
     java.lang.String getIdPersonaJuridica();
 

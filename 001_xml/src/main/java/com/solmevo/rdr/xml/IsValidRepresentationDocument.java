@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface IsValidRepresentationDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IsValidRepresentationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("isvalidrepresentationfdc2doctype");
+        XmlBeans.typeSystemForClassLoader(IsValidRepresentationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("isvalidrepresentationb192doctype");
 
     com.solmevo.rdr.xml.ValidRepresentationType getIsValidRepresentation();
 

@@ -8,12 +8,12 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ListaActuacionesDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ListaActuacionesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("listaactuaciones1821doctype");
+        XmlBeans.typeSystemForClassLoader(ListaActuacionesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("listaactuaciones86d3doctype");
 
     public interface ListaActuaciones extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ListaActuaciones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("listaactuaciones4c8belemtype");
+            XmlBeans.typeSystemForClassLoader(ListaActuaciones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("listaactuaciones0229elemtype");
 
         java.lang.String[] getIdActuacionArray();
 

@@ -8,7 +8,7 @@ package com.solmevo.rdr.xml;
 public interface ListaAreasActuacionesDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaAreasActuacionesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("listaareasactuacionesb773doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaAreasActuacionesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("listaareasactuacionesce41doctype");
     
     /**
      * Gets the "listaAreasActuaciones" element
@@ -33,7 +33,7 @@ public interface ListaAreasActuacionesDocument extends org.apache.xmlbeans.XmlOb
     public interface ListaAreasActuaciones extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaAreasActuaciones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("listaareasactuaciones35b9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaAreasActuaciones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("listaareasactuaciones623belemtype");
         
         /**
          * Gets array of all "idAreaActuacion" elements

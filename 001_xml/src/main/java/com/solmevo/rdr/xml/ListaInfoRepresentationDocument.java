@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ListaInfoRepresentationDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ListaInfoRepresentationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("listainforepresentationf1c3doctype");
+        XmlBeans.typeSystemForClassLoader(ListaInfoRepresentationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("listainforepresentationb1f1doctype");
     
     /**
      * Gets the "listaInfoRepresentation" element

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ListaInfoRepresentationType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ListaInfoRepresentationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("listainforepresentationtype9219type");
+        XmlBeans.typeSystemForClassLoader(ListaInfoRepresentationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("listainforepresentationtype29dbtype");
     
     /**
      * Gets array of all "infoRepresentation" elements

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ListaPersonasJuridicasType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ListaPersonasJuridicasType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("listapersonasjuridicastype3701type");
+        XmlBeans.typeSystemForClassLoader(ListaPersonasJuridicasType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("listapersonasjuridicastype7bf3type");
     
     /**
      * Gets array of all "personaJuridica" elements

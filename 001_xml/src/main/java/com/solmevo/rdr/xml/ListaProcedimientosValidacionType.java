@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
  * This is a complex type.
  */
 public interface ListaProcedimientosValidacionType extends XmlObject {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListaProcedimientosValidacionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("listaprocedimientosvalidaciontypefb0btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListaProcedimientosValidacionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("listaprocedimientosvalidaciontypec3a9type");
 
     /**
      * Gets array of all "procedimientoValidacion" elements

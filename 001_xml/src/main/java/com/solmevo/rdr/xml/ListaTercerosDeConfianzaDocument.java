@@ -19,7 +19,7 @@ public interface ListaTercerosDeConfianzaDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(ListaTercerosDeConfianzaDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("listatercerosdeconfianzaadcddoctype");
+            "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("listatercerosdeconfianza01a7doctype");
     
     /**
      * Gets the "ListaTercerosDeConfianza" element
@@ -136,7 +136,7 @@ public interface ListaTercerosDeConfianzaDocument extends XmlObject
      * This is a complex type.
      */
     public interface ListaTercerosDeConfianza extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListaTercerosDeConfianzaDocument.ListaTercerosDeConfianza.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("listatercerosdeconfianza080belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListaTercerosDeConfianzaDocument.ListaTercerosDeConfianza.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46").resolveHandle("listatercerosdeconfianza96a9elemtype");
 
         /**
          * Gets array of all "terceroDeConfianza" elements

@@ -45,7 +45,7 @@ public class DatosEmpleadoDocumentImpl extends XmlComplexContentImpl implements 
     @Override
     public void setDatosEmpleado(DatosEmpleadoType datosEmpleado) {
         generatedSetterHelperImpl(datosEmpleado, DATOSEMPLEADO_QNAME, 0,
-                XmlObject.KIND_SETTERHELPER_SINGLETON);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -43,7 +43,7 @@ public class DestinationListDocumentImpl extends XmlComplexContentImpl implement
      */
     @Override
     public void setDestinationList(DestinationListType destinationList) {
-        generatedSetterHelperImpl(destinationList, DESTINATIONLIST_QNAME, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(destinationList, DESTINATIONLIST_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

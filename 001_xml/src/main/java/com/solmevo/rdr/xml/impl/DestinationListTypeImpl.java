@@ -84,7 +84,7 @@ public class DestinationListTypeImpl extends XmlComplexContentImpl implements De
      */
     @Override
     public void setDestinationArray(int i, DestinationType destination) {
-        generatedSetterHelperImpl(destination, DESTINATION_QNAME, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(destination, DESTINATION_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
