@@ -12,9 +12,9 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ListaPoderdantesInfoDocument extends XmlObject
 {
     // Tipo del esquema, resuelto en el sistema de tipos compilado con el cargador de esta interfaz
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ListaPoderdantesInfoDocument$1.listaPoderdantesInfoDocumentClass == null
-        ? ( ListaPoderdantesInfoDocument$1.listaPoderdantesInfoDocumentClass = ListaPoderdantesInfoDocument$1.classForName( "com.solmevo.rdr.xml.ListaPoderdantesInfoDocument" ) )
-        : ListaPoderdantesInfoDocument$1.listaPoderdantesInfoDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46" ).resolveHandle( "listapoderdantesinfo91f3doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ListaPoderdantesInfoDocumentClassHelper.listaPoderdantesInfoDocumentClass == null
+        ? ( ListaPoderdantesInfoDocumentClassHelper.listaPoderdantesInfoDocumentClass = ListaPoderdantesInfoDocumentClassHelper.classForName( "com.solmevo.rdr.xml.ListaPoderdantesInfoDocument" ) )
+        : ListaPoderdantesInfoDocumentClassHelper.listaPoderdantesInfoDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46" ).resolveHandle( "listapoderdantesinfo91f3doctype" );
     
     /**
      * Obtiene el elemento listaPoderdantesInfo.

@@ -12,9 +12,9 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ListaPoderdantesInfoType extends XmlObject
 {
     // Tipo del esquema, resuelto en el sistema de tipos compilado con el cargador de esta interfaz
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ListaPoderdantesInfoType$1.listaPoderdantesInfoTypeClass == null
-        ? ( ListaPoderdantesInfoType$1.listaPoderdantesInfoTypeClass = ListaPoderdantesInfoType$1.classForName( "com.solmevo.rdr.xml.ListaPoderdantesInfoType" ) )
-        : ListaPoderdantesInfoType$1.listaPoderdantesInfoTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46" ).resolveHandle( "listapoderdantesinfotype72bdtype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ListaPoderdantesInfoTypeClassHelper.listaPoderdantesInfoTypeClass == null
+        ? ( ListaPoderdantesInfoTypeClassHelper.listaPoderdantesInfoTypeClass = ListaPoderdantesInfoTypeClassHelper.classForName( "com.solmevo.rdr.xml.ListaPoderdantesInfoType" ) )
+        : ListaPoderdantesInfoTypeClassHelper.listaPoderdantesInfoTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46" ).resolveHandle( "listapoderdantesinfotype72bdtype" );
     
     /**
      * Devuelve todos los elementos PoderdanteInfo.

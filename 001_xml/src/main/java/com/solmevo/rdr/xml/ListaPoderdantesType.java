@@ -12,9 +12,9 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ListaPoderdantesType extends XmlObject
 {
     // Tipo del esquema, resuelto en el sistema de tipos compilado con el cargador de esta interfaz
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ListaPoderdantesType$1.listaPoderdantesTypeClass == null
-        ? ( ListaPoderdantesType$1.listaPoderdantesTypeClass = ListaPoderdantesType$1.classForName( "com.solmevo.rdr.xml.ListaPoderdantesType" ) )
-        : ListaPoderdantesType$1.listaPoderdantesTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46" ).resolveHandle( "listapoderdantestype506ftype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ListaPoderdantesTypeClassHelper.listaPoderdantesTypeClass == null
+        ? ( ListaPoderdantesTypeClassHelper.listaPoderdantesTypeClass = ListaPoderdantesTypeClassHelper.classForName( "com.solmevo.rdr.xml.ListaPoderdantesType" ) )
+        : ListaPoderdantesTypeClassHelper.listaPoderdantesTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s12B22C1F9F47E1CDF8A164426A35DF46" ).resolveHandle( "listapoderdantestype506ftype" );
     
     /**
      * Devuelve todos los elementos Poderdante.

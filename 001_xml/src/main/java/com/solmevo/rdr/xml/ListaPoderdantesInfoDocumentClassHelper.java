@@ -4,7 +4,7 @@ package com.solmevo.rdr.xml;
  * Carga y guarda la clase ListaPoderdantesInfoDocument, cuyo cargador
  * se usa para resolver el sistema de tipos del esquema.
  */
-class ListaPoderdantesInfoDocument$1
+class ListaPoderdantesInfoDocumentClassHelper
 {
     static Class listaPoderdantesInfoDocumentClass;
 
@@ -18,8 +18,7 @@ class ListaPoderdantesInfoDocument$1
         {
             try
             {
-                final Class<?> clazz = Class.forName( className );
-                return clazz;
+                return Class.forName( className );
             }
             catch ( ClassNotFoundException e )
             {

@@ -1,12 +1,12 @@
 package com.solmevo.rdr.xml;
 
 /**
- * Carga y guarda la clase ListaPoderdantesType, cuyo cargador
+ * Carga y guarda la clase ListaPoderdantesInfoType, cuyo cargador
  * se usa para resolver el sistema de tipos del esquema.
  */
-class ListaPoderdantesType$1
+class ListaPoderdantesInfoTypeClassHelper
 {
-    static Class listaPoderdantesTypeClass;
+    static Class listaPoderdantesInfoTypeClass;
 
     /**
      * Obtiene una clase por su nombre; si no se encuentra lanza
@@ -18,8 +18,7 @@ class ListaPoderdantesType$1
         {
             try
             {
-                final Class<?> clazz = Class.forName( className );
-                return clazz;
+                return Class.forName( className );
             }
             catch ( ClassNotFoundException e )
             {
