@@ -83,7 +83,7 @@ public class AreValidRepresentationsTypeImpl extends XmlComplexContentImpl imple
     public void setValidRepresentationsArray(int i,
     		ValidRepresentationsType validRepresentations) {
         generatedSetterHelperImpl(validRepresentations,
-                VALIDREPRESENTATIONS_QNAME, i, (short) 2);
+                VALIDREPRESENTATIONS_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -262,7 +262,7 @@ public class TerceroDeConfianzaTypeImpl extends XmlComplexContentImpl implements
     @Override
     public void setListaProcedimientos(ListaProcedimientosDocument.ListaProcedimientos listaProcedimientos)
     {
-        generatedSetterHelperImpl(listaProcedimientos, LISTAPROCEDIMIENTOS$6, 0, (short) 1);
+        generatedSetterHelperImpl(listaProcedimientos, LISTAPROCEDIMIENTOS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -316,7 +316,7 @@ public class TerceroDeConfianzaTypeImpl extends XmlComplexContentImpl implements
     @Override
     public void setEmpleado(EmpleadoDocument.Empleado empleado)
     {
-        generatedSetterHelperImpl(empleado, EMPLEADO$8, 0, (short) 1);
+        generatedSetterHelperImpl(empleado, EMPLEADO$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -198,7 +198,7 @@ public class ValidRepresentationTypeImpl extends XmlComplexContentImpl implement
     @Override
     public void setListaActuaciones(ListaActuacionesDocument.ListaActuaciones listaActuaciones)
     {
-        generatedSetterHelperImpl(listaActuaciones, LISTAACTUACIONES$4, 0, (short) 1);
+        generatedSetterHelperImpl(listaActuaciones, LISTAACTUACIONES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -106,7 +106,7 @@ public class ValidRepresentationsTypeImpl extends XmlComplexContentImpl implemen
     @Override
     public void setListaPoderdantesValidacion(ListaPoderdantesValidacionType listaPoderdantesValidacion)
     {
-        generatedSetterHelperImpl(listaPoderdantesValidacion, LISTAPODERDANTESVALIDACION$2, 0, (short) 1);
+        generatedSetterHelperImpl(listaPoderdantesValidacion, LISTAPODERDANTESVALIDACION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
